@@ -17,7 +17,7 @@ public class Org_mde_demo_vaadinApplicationTest {
 		assertEquals("MyFirstWebApplication", ((Label) root.getComponent(0)).getValue());
 		TabSheet tabs = (TabSheet) root.getComponent(1);
 		String[] names = { "FirstPage", "SecondPage" };
-		for (int i = 0; i < 2; i++) {
+		for (int i = 0; i < names.length; i++) {
 			assertEquals("Tab for " + names[i], tabs.getTab(i).getCaption());
 			assertEquals(names[i], ((Label) tabs.getTab(i).getComponent()).getValue());
 		}
